@@ -1,0 +1,5 @@
+package edu.wustl.caobr;
+
+/** An ontology. */
+public record Ontology(String name) {
+}

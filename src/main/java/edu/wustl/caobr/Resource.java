@@ -1,0 +1,5 @@
+package edu.wustl.caobr;
+
+/** A resource that concepts annotate. */
+public record Resource(String name) {
+}

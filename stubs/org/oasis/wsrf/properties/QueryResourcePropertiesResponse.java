@@ -1,0 +1,5 @@
+package org.oasis.wsrf.properties;
+
+/** Stand-in for a WSRF type. */
+public class QueryResourcePropertiesResponse {
+}
