@@ -14,7 +14,7 @@ import edu.wustl.caobr.*;
 /** The CaObr service, answering from caobr.tsv. */
 public class CaObrImpl implements CaObrI {
 
-	private static final String RESOURCE_PROPERTIES = "Served by the WSRF container that hosts the service";
+	private static final String RESOURCE_PROPERTIES = "The hosting WSRF container serves resource properties";
 
 	private final List<Annotation> annotations = new BufferedReader(new InputStreamReader(
 		CaObrImpl.class.getResourceAsStream("/caobr.tsv"))).lines().map(line -> line.split("\t"))
