@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import edu.wustl.caobr.*;
 
-/** One test a job, on the shipped caobr.tsv. */
+/** Tests CaObrImpl on the shipped caobr.tsv. */
 public class CaObrImplTest {
 
 	private final CaObrImpl service = new CaObrImpl();
